@@ -9,7 +9,7 @@ final class BitsliceRound implements RoundFunction {
 
     // Mixes the shared state words in place; the byte arrays are not read or written.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void mix(byte[] in, byte[] out) {
         this.state.bo = this.state.D & (this.state.T ^ -1);
         this.state.bT = this.state.bo ^ this.state.bT;
         this.state.bo = this.state.ab | this.state.T;

@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  */
 final class SpongeRound implements RoundFunction {
     /**
-     * The round keeps the caller's SpongeState rather than a private one. Every permute call
+     * The round keeps the caller's SpongeState rather than a private one. Every mix call
      * rewrites its words in place, and anything else holding the same SpongeState sees the new
      * values.
      */
@@ -14,7 +14,7 @@ final class SpongeRound implements RoundFunction {
 
     /**
      * The state must not be null. It is stored without a check, so a null only shows up as a
-     * NullPointerException at the first field read inside permute.
+     * NullPointerException at the first field read inside mix.
      */
     SpongeRound(SpongeState state) {
         this.state = state;
@@ -28,7 +28,7 @@ final class SpongeRound implements RoundFunction {
      * words are reused as scratch space, so moving any line changes what later lines read.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         // "x ^ -1" flips every bit of x, because -1 has all bits set in two's complement; for
         // example, 5 ^ -1 == -6. So "a & (b ^ -1)" keeps the bits of a where b is 0, and 0b1100 &
         // ~0b1010 == 0b0100.

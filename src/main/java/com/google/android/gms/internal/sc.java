@@ -1,21 +1,21 @@
 package com.google.android.gms.internal;
 
 /**
- * Bit-sliced mixing step that updates the fields of {@link rg} in place; the byte array arguments are not used.
+ * Bit-sliced mixing step that updates the fields of {@link SpongeState} in place; the byte array arguments are not used.
  */
-final class sc implements ri {
+final class sc implements RoundFunction {
     /**
      * The step holds only a reference to the caller's state, not a copy, so every write below is
-     * visible to anyone else holding the same rg. Nothing here locks it, and two steps running on
+     * visible to anyone else holding the same SpongeState. Nothing here locks it, and two steps running on
      * one state at once would interleave their read-modify-write sequences.
      */
-    private rg a;
+    private SpongeState a;
 
     /**
      * A null state is stored as given. The failure then shows up as a NullPointerException at the
      * first field access inside the step.
      */
-    sc(rg state) {
+    sc(SpongeState state) {
         this.a = state;
     }
 
@@ -25,7 +25,7 @@ final class sc implements ri {
      * twice on one state is not the same as calling it once.
      */
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         // "x ^ -1" is bitwise NOT, because -1 has every bit set, so "x & (y ^ -1)" is x with y's
         // bits cleared. Only AND, OR, XOR and NOT appear in this method, with no shifts or
         // arithmetic. Bit k of every result therefore depends only on bit k of the inputs, and
@@ -102,14 +102,14 @@ final class sc implements ri {
         this.a.bq = this.a.az ^ this.a.bq;
         // spongeState is the same object as this.a, so writing through it is the same as writing
         // this.a.bq. (G ^ -1) & bq equals bq & ~G, read with G's incoming value.
-        rg spongeState = this.a;
+        SpongeState spongeState = this.a;
         spongeState.bq = (this.a.G ^ -1) & this.a.bq;
         this.a.z = this.a.bP ^ this.a.z;
         this.a.aZ = this.a.z ^ this.a.aZ;
         this.a.bq = this.a.aZ ^ this.a.bq;
         this.a.aL = this.a.bq ^ this.a.aL;
         spongeState = this.a;
-        // The left side is field a of the rg state, not this class's field a. It is cleared
+        // The left side is field a of the SpongeState, not this class's field a. It is cleared
         // wherever bz is set, using bz's value from before bz is rewritten further down. The
         // masked result feeds cn, t and at before the field is reused as scratch.
         spongeState.a = (this.a.bz ^ -1) & this.a.a;
@@ -175,7 +175,7 @@ final class sc implements ri {
         this.a.av = this.a.ar ^ this.a.av;
         this.a.av = this.a.A & (this.a.av ^ -1);
         this.a.av = this.a.bM ^ this.a.av;
-        rg spongeState2 = this.a;
+        SpongeState spongeState2 = this.a;
         spongeState2.av = (this.a.bu ^ -1) & this.a.av;
         this.a.av = this.a.ck ^ this.a.av;
         this.a.cf = this.a.av ^ this.a.cf;
@@ -272,7 +272,7 @@ final class sc implements ri {
         this.a.an = this.a.cb ^ this.a.an;
         this.a.bS = this.a.an ^ this.a.bS;
         this.a.ck = this.a.an ^ this.a.ck;
-        rg spongeState3 = this.a;
+        SpongeState spongeState3 = this.a;
         spongeState3.ck = (this.a.ay ^ -1) & this.a.ck;
         spongeState3 = this.a;
         spongeState3.af = this.a.M | this.a.af;
