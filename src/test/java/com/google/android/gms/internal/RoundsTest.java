@@ -24,7 +24,9 @@ public class RoundsTest {
     private static final List<Function<SpongeState, RoundFunction>> ROUNDS =
             Arrays.asList(BITSLICE, SPONGE, MIXER, SC);
 
-    private static Field[] fields() {
+    private static final Field[] FIELDS = sortedFields();
+
+    private static Field[] sortedFields() {
         Field[] fields = SpongeState.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         return fields;
@@ -32,16 +34,15 @@ public class RoundsTest {
 
     private static SpongeState state(long[] words) throws IllegalAccessException {
         SpongeState state = new SpongeState();
-        Field[] fields = fields();
-        for (int i = 0; i < fields.length; i++) {
-            fields[i].setLong(state, words[i]);
+        for (int i = 0; i < FIELDS.length; i++) {
+            FIELDS[i].setLong(state, words[i]);
         }
         return state;
     }
 
     private static long[] seeded() {
         Random random = new Random(SEED);
-        long[] words = new long[fields().length];
+        long[] words = new long[FIELDS.length];
         for (int i = 0; i < words.length; i++) {
             words[i] = random.nextLong();
         }
@@ -49,10 +50,9 @@ public class RoundsTest {
     }
 
     private static long[] words(SpongeState state) throws IllegalAccessException {
-        Field[] fields = fields();
-        long[] words = new long[fields.length];
-        for (int i = 0; i < fields.length; i++) {
-            words[i] = fields[i].getLong(state);
+        long[] words = new long[FIELDS.length];
+        for (int i = 0; i < FIELDS.length; i++) {
+            words[i] = FIELDS[i].getLong(state);
         }
         return words;
     }
@@ -66,7 +66,7 @@ public class RoundsTest {
         round.apply(state).mix(input, output);
         assertArrayEquals(new byte[] {1, 2, 3, 4}, input);
         assertArrayEquals(new byte[] {5, 6, 7}, output);
-        ByteBuffer buffer = ByteBuffer.allocate(8 * fields().length);
+        ByteBuffer buffer = ByteBuffer.allocate(8 * FIELDS.length);
         for (long word : words(state)) {
             buffer.putLong(word);
         }
@@ -106,7 +106,6 @@ public class RoundsTest {
             SpongeState full = state(before);
             round.apply(full).mix(new byte[0], new byte[0]);
             long[] after = words(full);
-            Field[] fields = fields();
             for (int k : new int[] {0, 29, 63}) {
                 long[] lane = new long[before.length];
                 for (int i = 0; i < lane.length; i++) {
@@ -116,7 +115,7 @@ public class RoundsTest {
                 round.apply(single).mix(new byte[0], new byte[0]);
                 long[] laneAfter = words(single);
                 for (int i = 0; i < after.length; i++) {
-                    assertEquals(fields[i].getName() + " bit " + k, (after[i] >>> k) & 1, laneAfter[i] & 1);
+                    assertEquals(FIELDS[i].getName() + " bit " + k, (after[i] >>> k) & 1, laneAfter[i] & 1);
                 }
             }
         }
