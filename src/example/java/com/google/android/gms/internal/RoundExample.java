@@ -16,7 +16,10 @@ final class RoundExample {
         }
         for (int i = 1; i < args.length; i++) {
             String[] word = args[i].split("=", 2);
-            SpongeState.class.getDeclaredField(word[0]).setLong(state, Long.decode(word[1]));
+            // Hex takes all 64 bits unsigned, so 0xffffffffffffffff sets every bit lane.
+            String hex = word[1].replaceFirst("^(0[xX]|#)", "");
+            long value = hex.equals(word[1]) ? Long.decode(word[1]) : Long.parseUnsignedLong(hex, 16);
+            SpongeState.class.getDeclaredField(word[0]).setLong(state, value);
         }
         Field[] fields = SpongeState.class.getDeclaredFields();
         long[] before = new long[fields.length];
