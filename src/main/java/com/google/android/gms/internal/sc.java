@@ -100,19 +100,16 @@ final class sc implements RoundFunction {
         this.a.bq = this.a.bP ^ this.a.bq;
         this.a.bq = this.a.O & (this.a.bq ^ -1);
         this.a.bq = this.a.az ^ this.a.bq;
-        // spongeState is the same object as this.a, so writing through it is the same as writing
-        // this.a.bq. (G ^ -1) & bq equals bq & ~G, read with G's incoming value.
-        SpongeState spongeState = this.a;
-        spongeState.bq = (this.a.G ^ -1) & this.a.bq;
+        // (G ^ -1) & bq equals bq & ~G, read with G's incoming value.
+        this.a.bq = (this.a.G ^ -1) & this.a.bq;
         this.a.z = this.a.bP ^ this.a.z;
         this.a.aZ = this.a.z ^ this.a.aZ;
         this.a.bq = this.a.aZ ^ this.a.bq;
         this.a.aL = this.a.bq ^ this.a.aL;
-        spongeState = this.a;
         // The left side is field a of the SpongeState, not this class's field a. It is cleared
         // wherever bz is set, using bz's value from before bz is rewritten further down. The
         // masked result feeds cn, t and at before the field is reused as scratch.
-        spongeState.a = (this.a.bz ^ -1) & this.a.a;
+        this.a.a = (this.a.bz ^ -1) & this.a.a;
         this.a.cn = this.a.a ^ this.a.cn;
         this.a.bf = this.a.cn ^ this.a.bf;
         this.a.bf = this.a.ax & (this.a.bf ^ -1);
@@ -175,19 +172,16 @@ final class sc implements RoundFunction {
         this.a.av = this.a.ar ^ this.a.av;
         this.a.av = this.a.A & (this.a.av ^ -1);
         this.a.av = this.a.bM ^ this.a.av;
-        SpongeState spongeState2 = this.a;
-        spongeState2.av = (this.a.bu ^ -1) & this.a.av;
+        this.a.av = (this.a.bu ^ -1) & this.a.av;
         this.a.av = this.a.ck ^ this.a.av;
         this.a.cf = this.a.av ^ this.a.cf;
         this.a.av = this.a.cf | this.a.bE;
-        spongeState2 = this.a;
-        spongeState2.d = (this.a.Q ^ -1) & this.a.d;
+        this.a.d = (this.a.Q ^ -1) & this.a.d;
         this.a.d = this.a.bI ^ this.a.d;
         this.a.B = this.a.d ^ this.a.B;
         this.a.bO = this.a.B ^ this.a.bO;
         this.a.v = this.a.bO ^ this.a.v;
-        spongeState2 = this.a;
-        spongeState2.t = (this.a.a ^ -1) & this.a.t;
+        this.a.t = (this.a.a ^ -1) & this.a.t;
         this.a.t = this.a.bn & (this.a.t ^ -1);
         this.a.t = this.a.bB ^ this.a.t;
         this.a.by = this.a.t ^ this.a.by;
@@ -272,10 +266,8 @@ final class sc implements RoundFunction {
         this.a.an = this.a.cb ^ this.a.an;
         this.a.bS = this.a.an ^ this.a.bS;
         this.a.ck = this.a.an ^ this.a.ck;
-        SpongeState spongeState3 = this.a;
-        spongeState3.ck = (this.a.ay ^ -1) & this.a.ck;
-        spongeState3 = this.a;
-        spongeState3.af = this.a.M | this.a.af;
+        this.a.ck = (this.a.ay ^ -1) & this.a.ck;
+        this.a.af = this.a.M | this.a.af;
         this.a.af = this.a.as ^ this.a.af;
         this.a.af = this.a.bC | this.a.af;
         this.a.af = this.a.aM ^ this.a.af;
