@@ -9,17 +9,17 @@ package com.google.android.gms.internal;
 final class StateMixer implements RoundFunction {
     private SpongeState state;
 
-    StateMixer(SpongeState input) {
+    StateMixer(SpongeState state) {
         // Keeps the caller's reference, not a copy, so each mix call changes that SpongeState in
         // place. Mixers built on the same state share one set of fields and see each other's
-        // writes. A null input is accepted here and only fails with a NullPointerException on the
+        // writes. A null state is accepted here and only fails with a NullPointerException on the
         // first field read in mix.
-        this.state = input;
+        this.state = state;
     }
 
     // Runs one fixed round of bitwise mixing over the shared state words; the arrays are not read.
     @Override
-    public final void mix(byte[] bytes, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         // Most fields serve both as inputs and as scratch values, so the order of every step
         // matters. A field that is read must still hold the value the code expects at that point.
         // Moving a write above a read of the same field, or a read below a write, changes the
