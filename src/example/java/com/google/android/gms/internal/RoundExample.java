@@ -11,7 +11,7 @@ final class RoundExample {
         SpongeState state = new SpongeState();
         RoundFunction round = args.length == 0 ? null : round(args[0], state);
         if (round == null) {
-            System.err.println("usage: RoundExample BitsliceRound|SpongeRound|StateMixer|sc WORD=VALUE ...");
+            System.err.println("usage: RoundExample BitsliceRound|SpongeRound|StateMixer|MixingStep WORD=VALUE ...");
             System.exit(2);
         }
         for (int i = 1; i < args.length; i++) {
@@ -46,8 +46,8 @@ final class RoundExample {
                 return new SpongeRound(state);
             case "StateMixer":
                 return new StateMixer(state);
-            case "sc":
-                return new sc(state);
+            case "MixingStep":
+                return new MixingStep(state);
             default:
                 return null;
         }

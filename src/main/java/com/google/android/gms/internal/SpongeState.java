@@ -2,7 +2,7 @@ package com.google.android.gms.internal;
 
 /**
  * The 64-bit words that the rounds read and write in place. The one- and two-letter words serve
- * BitsliceRound, StateMixer and sc; the w-numbered words serve SpongeRound.
+ * BitsliceRound, StateMixer and MixingStep; the w-numbered words serve SpongeRound.
  */
 final class SpongeState {
     long a;

@@ -20,9 +20,9 @@ public class RoundsTest {
     private static final Function<SpongeState, RoundFunction> BITSLICE = BitsliceRound::new;
     private static final Function<SpongeState, RoundFunction> SPONGE = SpongeRound::new;
     private static final Function<SpongeState, RoundFunction> MIXER = StateMixer::new;
-    private static final Function<SpongeState, RoundFunction> SC = sc::new;
+    private static final Function<SpongeState, RoundFunction> STEP = MixingStep::new;
     private static final List<Function<SpongeState, RoundFunction>> ROUNDS =
-            Arrays.asList(BITSLICE, SPONGE, MIXER, SC);
+            Arrays.asList(BITSLICE, SPONGE, MIXER, STEP);
 
     private static final Field[] FIELDS = sortedFields();
 
@@ -95,8 +95,8 @@ public class RoundsTest {
     }
 
     @Test
-    public void scMixesTheStateInPlace() throws Exception {
-        assertEquals("357a736b94a2b870d1936c7c3fd752ab0017e4336470f37287cad3524675330a", mixSeeded(SC));
+    public void mixingStepMixesTheStateInPlace() throws Exception {
+        assertEquals("357a736b94a2b870d1936c7c3fd752ab0017e4336470f37287cad3524675330a", mixSeeded(STEP));
     }
 
     @Test

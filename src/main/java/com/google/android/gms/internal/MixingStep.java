@@ -3,7 +3,7 @@ package com.google.android.gms.internal;
 /**
  * Bit-sliced mixing step that updates the fields of {@link SpongeState} in place; the byte array arguments are not used.
  */
-final class sc implements RoundFunction {
+final class MixingStep implements RoundFunction {
     /**
      * The step holds only a reference to the caller's state, not a copy, so every write below is
      * visible to anyone else holding the same SpongeState. Nothing here locks it, and two steps running on
@@ -15,7 +15,7 @@ final class sc implements RoundFunction {
      * A null state is stored as given. The failure then shows up as a NullPointerException at the
      * first field access inside the step.
      */
-    sc(SpongeState state) {
+    MixingStep(SpongeState state) {
         this.a = state;
     }
 
